@@ -31,7 +31,7 @@ public interface L1ReconnectPropertiesDocument extends XmlObject {
               .classForName("com.symelia.config.L1ReconnectPropertiesDocument"))
               : ClassHelper.documentClass)).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sD685CA4E4DF91183B3F8F884B6FFA201")
-      .resolveHandle("l1reconnectproperties319bdoctype");
+      .resolveHandle("l1reconnectpropertiesd3addoctype");
 
   /**
    * Gets the L1ReconnectProperties element
@@ -61,7 +61,7 @@ public interface L1ReconnectPropertiesDocument extends XmlObject {
                 .classForName("com.symelia.config.L1ReconnectPropertiesDocument$L1ReconnectProperties"))
                 : ClassHelper.l1ReconnectPropertiesClass)).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sD685CA4E4DF91183B3F8F884B6FFA201")
-        .resolveHandle("l1reconnectproperties881eelemtype");
+        .resolveHandle("l1reconnectproperties419eelemtype");
 
     /**
      * Gets the L1ReconnectEnabled element
