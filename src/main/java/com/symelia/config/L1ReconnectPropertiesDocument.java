@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
  */
 public interface L1ReconnectPropertiesDocument extends XmlObject {
   /** The static type definition of this schema type. */
-  SchemaType type = (SchemaType) (Object) XmlBeans
+  SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader(
           (((ClassHelper.documentClass == null) ? (ClassHelper.documentClass = ClassHelper
               .classForName("com.symelia.config.L1ReconnectPropertiesDocument"))
@@ -55,7 +55,7 @@ public interface L1ReconnectPropertiesDocument extends XmlObject {
    */
   interface L1ReconnectProperties extends XmlObject {
     /** The static type definition of this schema type. */
-    SchemaType type = (SchemaType) (Object) XmlBeans
+    SchemaType type = (SchemaType) XmlBeans
         .typeSystemForClassLoader(
             (((ClassHelper.l1ReconnectPropertiesClass == null) ? (ClassHelper.l1ReconnectPropertiesClass = ClassHelper
                 .classForName("com.symelia.config.L1ReconnectPropertiesDocument$L1ReconnectProperties"))
