@@ -16,7 +16,7 @@ public class TypeSystemHolder
         {
             // Resolved through this holder's own class loader, and the constructor taking a Class
             // is given this holder class itself.
-            final java.lang.Object tsImpl = 
+            return (org.apache.xmlbeans.SchemaTypeSystem)
                 java.lang.Class
                     .forName(
                         "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
@@ -26,8 +26,6 @@ public class TypeSystemHolder
                         new java.lang.Class[] { cachedClassClass == null ? cachedClassClass = classForName( "java.lang.Class" ) : cachedClassClass } )
                     .newInstance(
                         new java.lang.Object[] {  ( cachedTypeSystemHolderClass == null ? cachedTypeSystemHolderClass = classForName( "schemaorg_apache_xmlbeans.system.sD685CA4E4DF91183B3F8F884B6FFA201.TypeSystemHolder" ) : cachedTypeSystemHolderClass )});
-
-            return (org.apache.xmlbeans.SchemaTypeSystem) tsImpl;
         }
         catch (ClassNotFoundException e)
         {
